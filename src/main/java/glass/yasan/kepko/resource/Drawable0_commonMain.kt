@@ -1,3 +1,5 @@
+@file:OptIn(InternalResourceApi::class)
+
 package glass.yasan.kepko.resource
 
 import org.jetbrains.compose.resources.DrawableResource

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.painter.Painter
 import glass.yasan.kepko.resource.Res
-import glass.yasan.kepko.resource.getAllDrawableResources
+import glass.yasan.kepko.resource.allDrawableResources
 import org.jetbrains.compose.resources.painterResource
 
 @Composable
 fun getAllIcons(): Map<String, Painter> {
     // Sorting before associate keeps the returned map in alphabetical key order, because associate
     // preserves insertion order.
-    return getAllDrawableResources(Res)
+    return Res.allDrawableResources
         .filterKeys { it.startsWith("ic_") }
         .entries
         .sortedBy { it.key }
