@@ -66,7 +66,8 @@ class ResourcesTest {
 
     private fun faces(family: FontFamily) =
         (family as FontListFontFamily).fonts.map { font ->
-            Triple((font as LoadedFont).identity.substringAfterLast('/').substringBefore(':'), font.weight, font.style)
+            val file = (font as LoadedFont).identity.substringAfterLast('/').substringBefore(':')
+            Triple(file, font.weight, font.style)
         }
 
     @Test
