@@ -1,7 +1,6 @@
 package glass.yasan.kepko.resource.util
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.painter.Painter
 import glass.yasan.kepko.resource.Res
 import glass.yasan.kepko.resource.allDrawableResources
@@ -19,12 +18,7 @@ fun getAllIcons(): Map<String, Painter> {
             // "ic_arrow_left" becomes "Arrow Left"
             val name = key.removePrefix("ic_")
                 .split("_")
-                .joinToString(
-                    " ",
-                    transform = remember {
-                        { word: String -> word.replaceFirstChar { it.uppercase() } }
-                    },
-                )
+                .joinToString(" ") { word -> word.replaceFirstChar { it.uppercase() } }
             // If two keys give the same name, the later key in sort order replaces the earlier
             // one.
             name to painterResource(value)
